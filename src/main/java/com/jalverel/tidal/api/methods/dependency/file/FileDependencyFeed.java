@@ -1,0 +1,17 @@
+package com.jalverel.tidal.api.methods.dependency.file;
+
+import com.jalverel.tidal.api.impl.atom.response.Feed;
+import com.jalverel.tidal.api.model.dependency.file.FileDependency;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * Equality here ignores the fields inherited from Feed, so two feeds with different entries can
+ * compare equal.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+@ToString
+public class FileDependencyFeed extends Feed<FileDependency, FileDependencyEntry> {}

@@ -1,0 +1,10 @@
+package com.jalverel.tidal.api.methods.dependencyunion;
+
+import com.jalverel.tidal.api.impl.atom.response.Feed;
+import com.jalverel.tidal.api.model.dependencyunion.DependencyUnion;
+
+import lombok.Data;
+
+@Data
+public class DependencyUnionFeed extends Feed<DependencyUnion, DependencyUnionEntry> {
+}

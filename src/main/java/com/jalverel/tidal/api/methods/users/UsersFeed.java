@@ -1,0 +1,12 @@
+package com.jalverel.tidal.api.methods.users;
+
+import com.jalverel.tidal.api.impl.atom.response.Feed;
+import com.jalverel.tidal.api.model.users.Users;
+
+import lombok.Data;
+
+/**
+ * @see Feed
+ */
+@Data
+public class UsersFeed extends Feed<Users, UsersEntry> {}
