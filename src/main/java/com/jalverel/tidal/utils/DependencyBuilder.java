@@ -113,7 +113,7 @@ public class DependencyBuilder {
 	 * allows replacing of a value
 	 */
 	public void replaceValue(String in, String out) {
-		expression.replaceValue(Collections.singletonMap(in, Variable.of(out)));
+		expression = expression.replaceValue(Collections.singletonMap(in, Variable.of(out)));
 	}
 
 	/**

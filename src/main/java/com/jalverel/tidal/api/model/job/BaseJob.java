@@ -285,7 +285,7 @@ public class BaseJob extends BaseAPIOwnerObject {
 	 * Fields with matching names are copied from this job onto the given job, and that same job
 	 * object is returned.
 	 */
-	public <T extends BaseJob> BaseJob toJob(T job) throws IllegalAccessException, InvocationTargetException {
+	public <T extends BaseJob> T toJob(T job) throws IllegalAccessException, InvocationTargetException {
 		JobUtil.copyMatchingFields(this, job);
 
 		return job;

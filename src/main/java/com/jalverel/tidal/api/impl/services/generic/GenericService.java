@@ -427,8 +427,10 @@ public class GenericService  {
 
             log.debug("Authentication successful. Reading cookies.");
             
-            // 5. Get cookies from the response header
-            List<String> cookies = con.getHeaderFields().get("Set-Cookie");
+            // 5. Get cookies from the response header, whose name may come in any case
+            List<String> cookies = con.getHeaderFields().entrySet().stream()
+                    .filter(h -> "Set-Cookie".equalsIgnoreCase(h.getKey()))
+                    .map(Map.Entry::getValue).findFirst().orElse(null);
 
             // 6. Set session token
             setCookie(cookies);
