@@ -1,0 +1,56 @@
+package com.jalverel.tidal;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.jalverel.tidal.api.impl.services.generic.GenericService;
+import com.jalverel.tidal.api.impl.services.session.Credentials;
+import com.jalverel.tidal.api.impl.services.session.TidalSession;
+import com.jalverel.tidal.api.methods.job.JobFeed;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class GenericServiceTest {
+
+	@Test
+	void bothSessionCookiesAreSentInOneCookieHeader() throws Exception {
+		List<String> sent = new ArrayList<>();
+		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.createContext("/auth/authenticate", ex -> {
+			ex.getResponseHeaders().add("Set-Cookie", "CSTSED=abc; Path=/");
+			ex.getResponseHeaders().add("Set-Cookie", "Session-Token=xyz; Path=/");
+			ex.sendResponseHeaders(200, -1);
+			ex.close();
+		});
+		server.createContext("/api/", ex -> {
+			sent.add(ex.getRequestHeaders().getFirst("Cookie"));
+			byte[] body = "<entry/>".getBytes(StandardCharsets.UTF_8);
+			ex.sendResponseHeaders(200, body.length);
+			ex.getResponseBody().write(body);
+			ex.close();
+		});
+		server.start();
+		try {
+			TidalSession session = new TidalSession(Credentials.builder().url("http://localhost")
+					.port(server.getAddress().getPort()).userName("u").password("p").dsp("tes").build());
+			session.getServiceFactory().getUsers().getCurrentUserSession();
+			assertEquals(List.of("CSTSED=abc ;Session-Token=xyz"), sent);
+			session.logout();
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	@Test
+	void feedCountCategoryIsReadOrUnbounded() throws Exception {
+		String feed = "<feed xmlns:atom='http://purl.org/atom/ns#'><atom:category scheme='count' term='7'/></feed>";
+		assertEquals(7, GenericService.XmlParser.parse(feed, JobFeed.class).getCategoryCount());
+		assertEquals(Integer.MAX_VALUE, GenericService.XmlParser.parse("<feed/>", JobFeed.class).getCategoryCount());
+	}
+}
