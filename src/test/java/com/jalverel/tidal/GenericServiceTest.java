@@ -13,6 +13,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,6 +43,29 @@ class GenericServiceTest {
 			session.getServiceFactory().getUsers().getCurrentUserSession();
 			assertEquals(List.of("CSTSED=abc ;Session-Token=xyz"), sent);
 			session.logout();
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	@Test
+	void aServerErrorIsRetriedAfterABackOff() throws Exception {
+		AtomicInteger calls = new AtomicInteger();
+		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.createContext("/api/", ex -> {
+			byte[] body = ("<entry xmlns:tes='http://www.tidalsoftware.com/client/tesservlet'>"
+					+ "<tes:result><tes:ok>true</tes:ok></tes:result></entry>").getBytes(StandardCharsets.UTF_8);
+			ex.sendResponseHeaders(calls.incrementAndGet() == 1 ? 503 : 200, body.length);
+			ex.getResponseBody().write(body);
+			ex.close();
+		});
+		server.start();
+		try {
+			TidalSession session = new TidalSession(Credentials.builder().url("http://localhost")
+					.port(server.getAddress().getPort()).userName("u").password("p").dsp("tes")
+					.basicAuthentication(true).build());
+			session.getServiceFactory().getUsers().loginTransporter();
+			assertEquals(2, calls.get());
 		} finally {
 			server.stop(0);
 		}

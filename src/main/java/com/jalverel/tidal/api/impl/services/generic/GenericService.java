@@ -244,6 +244,7 @@ public class GenericService  {
 			tempParameters.put("data", xml);
 			UrlEncodedContent content = new UrlEncodedContent(tempParameters);
 			HttpRequest httpRequest = createFactory().buildPostRequest(gu, content);
+			httpRequest.setUnsuccessfulResponseHandler(getExponentialBackOff());
 
 			t = execute(feedClass, httpRequest);
 			t.setData(xml);
