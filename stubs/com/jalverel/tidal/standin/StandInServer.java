@@ -3,10 +3,13 @@
  * be had here, so this small HTTP server answers the requests that the library sends, computed
  * from what it was sent and keeps in memory: sign-in, the create/get/getList/update/delete/copy/
  * insert actions on any object type, and the few named actions the library calls. It runs no job.
+ * As the server's job list does, it keeps every kind of job in the one table of "Job".
  */
 package com.jalverel.tidal.standin;
 
 import com.jalverel.tidal.api.impl.services.generic.GenericService;
+import com.jalverel.tidal.api.model.job.JobType;
+import com.google.api.client.util.FieldInfo;
 import com.google.api.client.xml.XmlNamespaceDictionary;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -50,6 +53,16 @@ import org.w3c.dom.Node;
 public class StandInServer {
 
 	private static final String TOKEN_COOKIE = "Session-Token";
+
+	/**
+	 * The typed job names and the type each stands for; their jobs live in the "Job" table.
+	 */
+	private static final Map<String, JobType> JOB_TYPES = Map.ofEntries(Map.entry("JobGroup", JobType.GROUP),
+			Map.entry("OSJob", JobType.OSJOB), Map.entry("FTPJob", JobType.FTPJOB), Map.entry("OS400Job", JobType.OS400JOB),
+			Map.entry("ServiceJob", JobType.ADAPTER), Map.entry("TerminatorJob", JobType.TERMINATOR),
+			Map.entry("FileWatcherJob", JobType.FILEWATCHER), Map.entry("MilestoneJob", JobType.MILESTONE),
+			Map.entry("OVMSBatch", JobType.OVMBATCH), Map.entry("OVMSJob", JobType.OVMJOB),
+			Map.entry("OVMSCommand", JobType.OVMCOMMAND));
 
 	private final XmlNamespaceDictionary namespaces = GenericService.createXmlNamespaceDictionary();
 	private final String atom = namespaces.getUriForAlias("atom");
@@ -183,8 +196,13 @@ public class StandInServer {
 	}
 
 	private byte[] answer(String object, String action, Element request, String token) throws Exception {
-		Map<Integer, Element> objects = store.computeIfAbsent(object, k -> new LinkedHashMap<>());
+		// the type code of a typed job name, as the server knows the kind of job from the name
+		String type = JOB_TYPES.containsKey(object) ? FieldInfo.of(JOB_TYPES.get(object)).getName() : null;
+		Map<Integer, Element> objects = store.computeIfAbsent(type != null ? "Job" : object, k -> new LinkedHashMap<>());
 		Element body = child(request, object);
+		if (type != null && body != null && child(body, "type") == null) {
+			add(body, tes, "type").setTextContent(type);
+		}
 		Integer id = intText(body == null ? request : body, "id");
 		switch (object + "." + action) {
 			case "Users.getCurrentUserSession": {
@@ -261,7 +279,7 @@ public class StandInServer {
 			case "get":
 				return objects.containsKey(id) ? entry(object, objects.get(id)) : notFound(object, id);
 			case "getList":
-				return feed(object, select(objects, request));
+				return feed(object, select(objects, request, type));
 			case "copy":
 			case "nonasynccopy":
 				return objects.containsKey(id) ? result(true, put(objects, nextId++, objects.get(id)), null) : notFound(object, id);
@@ -287,12 +305,14 @@ public class StandInServer {
 	}
 
 	/**
-	 * The objects whose fields equal the values of the query's conditions, at most count of them.
+	 * The objects of the type, when one is given, whose fields equal the values of the query's
+	 * conditions, at most count of them.
 	 */
-	private List<Element> select(Map<Integer, Element> objects, Element request) {
+	private List<Element> select(Map<Integer, Element> objects, Element request, String type) {
 		Element query = child(request, "querycondition");
 		Integer count = intText(request, "count");
-		return objects.values().stream().filter(o -> query == null || children(query).stream()
+		return objects.values().stream().filter(o -> type == null || type.equals(text(o, "type")))
+				.filter(o -> query == null || children(query).stream()
 				.filter(c -> c.getLocalName().equals("condition"))
 				.allMatch(c -> text(c, "value").equals(text(o, text(c, "field")))))
 				.limit(count == null ? Long.MAX_VALUE : count).collect(Collectors.toList());

@@ -1,6 +1,5 @@
 package com.jalverel.tidal;
 
-import static com.jalverel.tidal.ObjectsTest.job;
 import static com.jalverel.tidal.ObjectsTest.reference;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -9,13 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.jalverel.tidal.api.TidalApi;
 import com.jalverel.tidal.api.actions.Insert;
 import com.jalverel.tidal.api.actions.Replace;
 import com.jalverel.tidal.api.methods.job.TidalJob;
 import com.jalverel.tidal.api.model.dependency.job.JobDependency;
 import com.jalverel.tidal.api.model.job.BaseJob;
 import com.jalverel.tidal.api.model.job.Job;
-import com.jalverel.tidal.api.model.job.JobType;
 import com.jalverel.tidal.api.model.job.group.JobGroup;
 import com.jalverel.tidal.api.model.job.os.OSJob;
 import com.jalverel.tidal.api.model.job.terminator.TerminatorJob;
@@ -35,25 +34,25 @@ class JobsTest extends StandInSession {
 	int second;
 
 	/**
-	 * A group holding the first job; the second job waits on the first.
+	 * A group holding the first job; the second job waits on the first. Each is made through the
+	 * API of its own kind.
 	 */
 	@BeforeEach
 	void schedule() {
 		jobs = services.getJob();
-		group = create("Group", JobType.GROUP, null);
-		first = create("First", JobType.OSJOB, group);
-		second = create("Second", JobType.OSJOB, null);
+		group = create(services.getJobGroup(), new JobGroup(), "Group", null);
+		first = create(services.getOSJob(), new OSJob(), "First", group);
+		second = create(services.getOSJob(), new OSJob(), "Second", null);
 		JobDependency dependency = new JobDependency();
 		dependency.setJobid(second);
 		dependency.setDepjobid(first);
 		services.getJobDependency().create(dependency);
 	}
 
-	private int create(String name, JobType type, Integer parent) {
-		Job job = job(name);
-		job.setType(type);
+	private <C extends BaseJob> int create(TidalApi<?, ?, C, ?> api, C job, String name, Integer parent) {
+		job.setName(name);
 		job.setParentid(parent);
-		return jobs.create(job).getResult().getTesObjectid();
+		return api.create(job).getResult().getTesObjectid();
 	}
 
 	@Test
@@ -82,8 +81,8 @@ class JobsTest extends StandInSession {
 
 	@Test
 	void constructedJobsAreTypedWithGroupsHoldingTheirChildren() throws Exception {
-		int inner = create("Inner", JobType.GROUP, group);
-		create("Stop", JobType.TERMINATOR, inner);
+		int inner = create(services.getJobGroup(), new JobGroup(), "Inner", group);
+		create(services.getTerminatorJob(), new TerminatorJob(), "Stop", inner);
 
 		List<BaseJob> top = new ArrayList<>(jobs.getConstructedJobs());
 		assertEquals(List.of("Group", "Second"), top.stream().map(BaseJob::getName).collect(Collectors.toList()));
@@ -95,5 +94,6 @@ class JobsTest extends StandInSession {
 		JobGroup innerGroup = assertInstanceOf(JobGroup.class, outer.getChildren().get(1));
 		assertSame(outer, innerGroup.getParent());
 		assertInstanceOf(TerminatorJob.class, innerGroup.getChildren().get(0));
+		assertEquals(List.of("Group", "Inner"), services.getJobGroup().getList().stream().map(BaseJob::getName).collect(Collectors.toList()));
 	}
 }

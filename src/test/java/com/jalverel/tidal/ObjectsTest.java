@@ -42,7 +42,8 @@ class ObjectsTest extends StandInSession {
 
 	/**
 	 * Each writable API creates a blank model and reads it back as that model, so its entry class
-	 * reads the element the server answers; the read-only ones list nothing.
+	 * reads the element the server answers; the read-only ones list nothing. Job lists the jobs of
+	 * every kind.
 	 */
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -52,9 +53,10 @@ class ObjectsTest extends StandInSession {
 			if (api instanceof TidalApi) {
 				Type apiType = getter.getReturnType().getGenericInterfaces()[0];
 				Class<?> model = (Class<?>) ((ParameterizedType) apiType).getActualTypeArguments()[2];
+				int before = api.getList().size();
 				((TidalApi) api).create((BaseAPIObject) model.getConstructor().newInstance());
 				Collection<?> listed = api.getList();
-				assertEquals(1, listed.size(), getter.getName());
+				assertEquals(before + 1, listed.size(), getter.getName());
 				assertEquals(model, listed.iterator().next().getClass(), getter.getName());
 			} else {
 				assertEquals(0, api.getList().size(), getter.getName());
