@@ -12,12 +12,14 @@ import com.jalverel.tidal.api.TidalApi;
 import com.jalverel.tidal.api.actions.Insert;
 import com.jalverel.tidal.api.actions.Replace;
 import com.jalverel.tidal.api.methods.job.TidalJob;
+import com.jalverel.tidal.api.methods.job.terminator.TerminatorJobEntry;
 import com.jalverel.tidal.api.model.dependency.job.JobDependency;
 import com.jalverel.tidal.api.model.job.BaseJob;
 import com.jalverel.tidal.api.model.job.Job;
 import com.jalverel.tidal.api.model.job.group.JobGroup;
 import com.jalverel.tidal.api.model.job.os.OSJob;
 import com.jalverel.tidal.api.model.job.terminator.TerminatorJob;
+import com.jalverel.tidal.api.model.job.terminator.TerminatorJob.FinalStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +84,11 @@ class JobsTest extends StandInSession {
 	@Test
 	void constructedJobsAreTypedWithGroupsHoldingTheirChildren() throws Exception {
 		int inner = create(services.getJobGroup(), new JobGroup(), "Inner", group);
-		create(services.getTerminatorJob(), new TerminatorJob(), "Stop", inner);
+		TerminatorJob stop = new TerminatorJob();
+		stop.setFinalStatus(FinalStatus.SKIPPED);
+		stop.setVariables("<variables><row><name>A</name><value>x</value></row></variables>");
+		TerminatorJobEntry stopEntry = new TerminatorJobEntry();
+		stopEntry.setAtomId(String.valueOf(create(services.getTerminatorJob(), stop, "Stop", inner)));
 
 		List<BaseJob> top = new ArrayList<>(jobs.getConstructedJobs());
 		assertEquals(List.of("Group", "Second"), top.stream().map(BaseJob::getName).collect(Collectors.toList()));
@@ -95,5 +101,11 @@ class JobsTest extends StandInSession {
 		assertSame(outer, innerGroup.getParent());
 		assertInstanceOf(TerminatorJob.class, innerGroup.getChildren().get(0));
 		assertEquals(List.of("Group", "Inner"), services.getJobGroup().getList().stream().map(BaseJob::getName).collect(Collectors.toList()));
+
+		// the parameters and variables read back go through their setters
+		assertEquals(FinalStatus.SKIPPED, services.getTerminatorJob().getList().iterator().next().getFinalstatus());
+		TerminatorJob read = services.getTerminatorJob().entry(stopEntry).get();
+		assertEquals(FinalStatus.SKIPPED, read.getFinalstatus());
+		assertEquals("x", read.getVariablesFromVariableString().getRows().get(0).getValue());
 	}
 }

@@ -6,6 +6,8 @@ import com.jalverel.tidal.api.exceptions.TidalForbiddenException;
 import com.jalverel.tidal.api.exceptions.TidalHttpResponseException;
 import com.jalverel.tidal.api.exceptions.TidalUnauthorizedException;
 import com.jalverel.tidal.api.impl.atom.response.AbstractResponse;
+import com.jalverel.tidal.api.impl.atom.response.Entry;
+import com.jalverel.tidal.api.impl.atom.response.Feed;
 import com.jalverel.tidal.api.impl.atom.response.TesResult;
 import com.google.api.client.http.GenericUrl;
 import com.google.api.client.http.HttpBackOffUnsuccessfulResponseHandler;
@@ -17,9 +19,12 @@ import com.google.api.client.http.HttpResponseException;
 import com.google.api.client.http.HttpTransport;
 import com.google.api.client.http.UrlEncodedContent;
 import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.api.client.util.ClassInfo;
 import com.google.api.client.util.ExponentialBackOff;
+import com.google.api.client.util.FieldInfo;
 import com.google.api.client.util.ObjectParser;
 import com.google.api.client.util.Preconditions;
+import com.google.api.client.util.UseXMLSetter;
 import com.google.api.client.xml.Xml;
 import com.google.api.client.xml.XmlNamespaceDictionary;
 import com.google.api.client.xml.XmlObjectParser;
@@ -297,7 +302,29 @@ public class GenericService  {
 			XmlNamespaceDictionary set = createXmlNamespaceDictionary();
 			XmlObjectParser xmlObjectParser = new XmlObjectParser(set);   
 			InputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
-			return (T)xmlObjectParser.parseAndClose(stream, Charset.defaultCharset(), clazz);
+			T t = (T)xmlObjectParser.parseAndClose(stream, Charset.defaultCharset(), clazz);
+			if (t instanceof Entry) {
+				useXMLSetters(((Entry<?>) t).getObject());
+			} else if (t instanceof Feed) {
+				((Feed<?, ?>) t).getEntries().forEach(e -> useXMLSetters(e.getObject()));
+			}
+			return t;
+		}
+
+		/**
+		 * The parser writes straight into the fields, so each field marked {@link UseXMLSetter}
+		 * that received a value is handed on to its own setter afterwards.
+		 */
+		private static void useXMLSetters(Object model) {
+			if (model == null) {
+				return;
+			}
+			for (FieldInfo field : ClassInfo.of(model.getClass()).getFieldInfos()) {
+				Object value = field.getValue(model);
+				if (value != null && field.getField().isAnnotationPresent(UseXMLSetter.class)) {
+					field.setValue(model, value);
+				}
+			}
 		}
 	}
 
