@@ -66,8 +66,9 @@ public abstract class ExpressionBase<T> extends Expression<T>{
         if (!(o instanceof ExpressionBase)) return false;
         ExpressionBase<?> other = (ExpressionBase<?>)o;
         if (!other.canEqual((Object)this)) return false; 
-        // Equality depends on child arrays only, so an And and an Or with equal children compare
-        // equal.
+        // Equality depends on the expression type and the child arrays, so an And and an Or with
+        // equal children differ.
+        if (!this.getExpressionType().equals(other.getExpressionType())) return false;
         if (!Arrays.deepEquals(this.getExpressions(), other.getExpressions())) return false;
         return true;
     }
@@ -80,7 +81,9 @@ public abstract class ExpressionBase<T> extends Expression<T>{
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        // Stays consistent with equals: hash uses only the child array, via deepHashCode.
+        // Stays consistent with equals: hash uses the expression type and the child array, via
+        // deepHashCode.
+        result = result * PRIME + this.getExpressionType().hashCode();
         result = result * PRIME + Arrays.deepHashCode(this.getExpressions());
         return result;
     }

@@ -2,6 +2,7 @@ package com.jalverel.tidal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,7 @@ import com.jalverel.expressions.ExpressionUtil;
 import com.jalverel.expressions.parsers.ExpressionParser;
 import com.jalverel.tidal.utils.DependencyBuilder;
 
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -20,6 +22,9 @@ class ExpressionsTest {
 	void buildAndPrint() {
 		assertEquals("12 & (13 | 14)", new DependencyBuilder().build("12 & (13 | 14)").toString());
 		assertThrows(IllegalArgumentException.class, () -> ExpressionParser.parse("12 & (13"));
+		assertEquals(ExpressionParser.parse("12 & 13"), ExpressionParser.parse("12 & 13"));
+		assertNotEquals(ExpressionParser.parse("12 & 13"), ExpressionParser.parse("12 | 13"));
+		assertEquals(2, new HashSet<>(List.of(ExpressionParser.parse("12 & 13"), ExpressionParser.parse("12 | 13"))).size());
 	}
 
 	@Test

@@ -21,11 +21,21 @@ class GenericServiceTest {
 
 	@Test
 	void bothSessionCookiesAreSentInOneCookieHeader() throws Exception {
+		assertEquals("CSTSED=abc= ;Session-Token=xyz==", cookieSentAfterSignIn("CSTSED=abc=; Path=/", "Session-Token=xyz==; Path=/"));
+		assertEquals("CSTSED= ;Session-Token=xyz", cookieSentAfterSignIn("CSTSED=; Max-Age=0", "Session-Token=xyz; Path=/"));
+	}
+
+	/**
+	 * Signs in to a server that answers with the given Set-Cookie headers and returns the Cookie
+	 * header of the request that follows.
+	 */
+	private String cookieSentAfterSignIn(String... setCookies) throws Exception {
 		List<String> sent = new ArrayList<>();
 		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		server.createContext("/auth/authenticate", ex -> {
-			ex.getResponseHeaders().add("Set-Cookie", "CSTSED=abc; Path=/");
-			ex.getResponseHeaders().add("Set-Cookie", "Session-Token=xyz; Path=/");
+			for (String setCookie : setCookies) {
+				ex.getResponseHeaders().add("Set-Cookie", setCookie);
+			}
 			ex.sendResponseHeaders(200, -1);
 			ex.close();
 		});
@@ -41,8 +51,8 @@ class GenericServiceTest {
 			TidalSession session = new TidalSession(Credentials.builder().url("http://localhost")
 					.port(server.getAddress().getPort()).userName("u").password("p").dsp("tes").build());
 			session.getServiceFactory().getUsers().getCurrentUserSession();
-			assertEquals(List.of("CSTSED=abc ;Session-Token=xyz"), sent);
 			session.logout();
+			return sent.get(0);
 		} finally {
 			server.stop(0);
 		}

@@ -15,8 +15,10 @@ import com.jalverel.tidal.utils.DateParser;
 import com.jalverel.tidal.utils.JobUtil;
 
 import java.util.Calendar;
+import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -49,6 +51,21 @@ class JobSettingsTest {
 	}
 
 	@Test
+	void datesFormatAndParseBackInTwoThreadsAtOnce() {
+		List<CompletableFuture<Boolean>> runs = List.of(0L, 500_000_000_000L).stream()
+				.map(start -> CompletableFuture.supplyAsync(() -> {
+					for (long day = 0; day < 5000; day++) {
+						Date date = new Date(start + day * 86_400_000L);
+						if (!date.equals(DateParser.parse(DateParser.format(date)))) {
+							return false;
+						}
+					}
+					return true;
+				})).collect(Collectors.toList());
+		assertEquals(List.of(true, true), runs.stream().map(CompletableFuture::join).collect(Collectors.toList()));
+	}
+
+	@Test
 	void variablesParseWithOrWithoutPrefixAndWriteBack() {
 		Job plain = new Job();
 		plain.setVariables("<variables><row><id>1</id><name>A</name><value>x</value><ownerid>2</ownerid></row>"
@@ -65,6 +82,9 @@ class JobSettingsTest {
 		Job prefixed = new Job();
 		prefixed.setVariables(plain.getVariables());
 		assertEquals(rows, prefixed.getVariablesFromVariableString());
+
+		plain.setVariables("<variables><row><name>D</name><value>w</value></row></variables>");
+		assertEquals("D", plain.getVariablesFromVariableString().getRows().get(0).getName());
 	}
 
 	@Test

@@ -12,14 +12,14 @@ public class DateParser {
     public static final String FORMAT_SIMPLE = "yyyyMMdd";
     
     /**
-     * SimpleDateFormat is not thread-safe, and these shared static instances are used by every
-     * call without locking.
+     * SimpleDateFormat is not thread-safe, so the methods that use these shared static instances
+     * are synchronized.
      */
     private static SimpleDateFormat format = new SimpleDateFormat(FORMAT);
     private static SimpleDateFormat format_master = new SimpleDateFormat(FORMAT_MASTER);
     private static SimpleDateFormat format_simple = new SimpleDateFormat(FORMAT_SIMPLE);
     
-    public static Date parse(String text) {
+    public static synchronized Date parse(String text) {
         try {
         	if (text == null) return null;
             return format.parse(text) ;
@@ -33,7 +33,7 @@ public class DateParser {
      * @param date
      * @return
      */
-    public static String format(Date date) {
+    public static synchronized String format(Date date) {
     	if (date == null) return null;
 		return format.format(date);
 	}
@@ -43,7 +43,7 @@ public class DateParser {
 	 * @param timewindowuntiltime
 	 * @return
 	 */
-	public static String formatAsMasterString(Date timewindowuntiltime) {
+	public static synchronized String formatAsMasterString(Date timewindowuntiltime) {
 		if (timewindowuntiltime == null) return null;
 		return format_master.format(timewindowuntiltime);
 	}
@@ -57,7 +57,7 @@ public class DateParser {
 	 * @param text
 	 * @return
 	 */	
-	public static Calendar parseMilitaryTime(String text, Calendar instance) {
+	public static synchronized Calendar parseMilitaryTime(String text, Calendar instance) {
         // Any parse failure, including a short or non-numeric string, is rethrown as a
         // RuntimeException with the padded text.
         try {
@@ -100,7 +100,7 @@ public class DateParser {
 	 * @param jobscheduledate
 	 * @return
 	 */
-	public static String formatAsInsertDate(Date jobscheduledate) {
+	public static synchronized String formatAsInsertDate(Date jobscheduledate) {
 		// Unlike the other formatters, a null date is not checked here.
 		return format_simple.format(jobscheduledate);
 	}

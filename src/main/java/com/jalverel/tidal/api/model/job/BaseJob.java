@@ -386,9 +386,8 @@ public class BaseJob extends BaseAPIOwnerObject {
 	 * @return the parsed variable rows, empty when there are no variables
 	 */
 	public JobVariableRows getVariablesFromVariableString() {
-		// The parsed rows are cached on first call; later edits to the variables string through
-		// setVariables do not reset this cache, so the rows go stale unless
-		// setVariablesFromVariableString is used instead.
+		// The parsed rows are cached on first call; setVariables clears the cache, so a new
+		// variables string is parsed again.
 		if (jobvariablerows == null) {
 			if (this.variables != null && !variables.isEmpty()) {
 				
@@ -439,6 +438,7 @@ public class BaseJob extends BaseAPIOwnerObject {
 	public void setVariables(String data) {
 
 		this.variables = setVariablesRebuildJobVariableXML(data);
+		this.jobvariablerows = null;
 	}
 
 	/**

@@ -33,7 +33,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -295,14 +294,13 @@ public class GenericService  {
 
 	public static class XmlParser {
 		/**
-		 * Parses a UTF-8 byte stream, but the default platform charset is given to the parser as
-		 * its fallback.
+		 * Parses the text as a UTF-8 byte stream.
 		 */
 		public static <T> T parse(String xml, Class<T> clazz) throws IOException {
 			XmlNamespaceDictionary set = createXmlNamespaceDictionary();
 			XmlObjectParser xmlObjectParser = new XmlObjectParser(set);   
 			InputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
-			T t = (T)xmlObjectParser.parseAndClose(stream, Charset.defaultCharset(), clazz);
+			T t = (T)xmlObjectParser.parseAndClose(stream, StandardCharsets.UTF_8, clazz);
 			if (t instanceof Entry) {
 				useXMLSetters(((Entry<?>) t).getObject());
 			} else if (t instanceof Feed) {
@@ -392,9 +390,9 @@ public class GenericService  {
 
 			for (String ele : elements) {
 				if (ele.contains("=")) {
-					// A value that itself holds '=' is cut at the second '='; attribute segments
-					// keep their leading space, so they do not match names.
-					String[] splits = ele.split("=");
+					// Split at the first '=' only, so a value may hold '=' or be empty; attribute
+					// segments keep their leading space, so they do not match names.
+					String[] splits = ele.split("=", 2);
 					if(splits[0].equalsIgnoreCase(locate)) {
 						return splits[1];
 					}
