@@ -21,8 +21,8 @@ public class TidalMessages {
 		// the fallback.
 		if (prop == null) {
 			prop = new Properties();
-			try {
-				prop.load(new FileInputStream(new File("tidalmessages.properties")));
+			try (FileInputStream in = new FileInputStream(new File("tidalmessages.properties"))) {
+				prop.load(in);
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 			} catch (IOException e) {

@@ -12,7 +12,7 @@ import lombok.EqualsAndHashCode;
  * </p>
  */
 @Data
-@EqualsAndHashCode(callSuper=false)
+@EqualsAndHashCode(callSuper=true)
 public class UserSessionFeed extends Feed<UserSession, UserSessionEntry> {
 
 }

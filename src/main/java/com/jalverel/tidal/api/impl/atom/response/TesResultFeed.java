@@ -7,7 +7,7 @@ import lombok.EqualsAndHashCode;
  * A feed whose entries are TesResult records, each wrapping a Result.
  */
 @Data
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class TesResultFeed extends Feed<Result, TesResult> {
 
 }

@@ -53,16 +53,15 @@ public class TidalCalendarYearImpl extends TidalApiObject<CalendarYearEntry, Cal
 
 		final TesResult sres = getSession().executePost(createActionRequest("getForecast", data), TesResult.class);
 
-		// A null message would throw here. An empty message yields a one-element list holding ""
-		// because split keeps a single empty token.
+		// A null message would throw here. An empty message yields an empty list, as the empty
+		// token that split keeps is dropped.
 		final String sdata = sres.getResult().getTesMessage();
-		return Stream.of(sdata.split(",")).collect(Collectors.toList());
+		return Stream.of(sdata.split(",")).filter(str -> !str.isEmpty()).collect(Collectors.toList());
 
 	}
 
 	/**
-	 * Each forecast string is parsed by DateParser, so a blank token from an empty forecast
-	 * reaches the parser as well.
+	 * Each forecast string is parsed by DateParser.
 	 */
 	@Override
 	public Collection<Calendar> getForcastAsDate(int calendarid) {

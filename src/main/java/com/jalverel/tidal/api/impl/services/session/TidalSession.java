@@ -89,12 +89,15 @@ public class TidalSession extends GenericService  {
 				agg.logoutSessionBySessionID(this.userSession.getSessionIdString());
 				this.userSession = null;
 			}
-			super.logout();
 		}
 		catch (Exception e) {
-			// Any failure here is logged and swallowed, so if the session logout throws,
-			// super.logout() is skipped and userSession stays set.
+			// A failure of the server logout is logged and swallowed; the local session is
+			// dropped all the same.
 			log.error("Error on logout ", e);
+		}
+		finally {
+			this.userSession = null;
+			super.logout();
 		}
 	}
 

@@ -8,10 +8,9 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * Equality here ignores the fields inherited from Feed, so two feeds with different entries can
- * compare equal.
+ * Equality covers the fields inherited from Feed, so two feeds with different entries differ.
  */
 @Data
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 @ToString
 public class FileDependencyFeed extends Feed<FileDependency, FileDependencyEntry> {}

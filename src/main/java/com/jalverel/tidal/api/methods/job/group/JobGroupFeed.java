@@ -7,10 +7,10 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * Equality and string form cover only fields declared here, so none from Feed.
+ * Equality covers the fields of Feed; the string form only fields declared here, so none from Feed.
  */
 @ToString
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class JobGroupFeed extends Feed<JobGroup, JobGroupEntry> {
 
 }
