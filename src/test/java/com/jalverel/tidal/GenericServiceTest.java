@@ -21,15 +21,15 @@ class GenericServiceTest {
 
 	@Test
 	void bothSessionCookiesAreSentInOneCookieHeader() throws Exception {
-		assertEquals("CSTSED=abc= ;Session-Token=xyz==", cookieSentAfterSignIn("CSTSED=abc=; Path=/", "Session-Token=xyz==; Path=/"));
-		assertEquals("CSTSED= ;Session-Token=xyz", cookieSentAfterSignIn("CSTSED=; Max-Age=0", "Session-Token=xyz; Path=/"));
+		assertEquals(List.of("CSTSED=abc= ;Session-Token=xyz=="), cookieSentAfterSignIn("CSTSED=abc=; Path=/", "Session-Token=xyz==; Path=/"));
+		assertEquals(List.of("CSTSED= ;Session-Token=xyz"), cookieSentAfterSignIn("CSTSED=; Max-Age=0", "Session-Token=xyz; Path=/"));
 	}
 
 	/**
 	 * Signs in to a server that answers with the given Set-Cookie headers and returns the Cookie
-	 * header of the request that follows.
+	 * headers of the requests sent before logout.
 	 */
-	private String cookieSentAfterSignIn(String... setCookies) throws Exception {
+	private List<String> cookieSentAfterSignIn(String... setCookies) throws Exception {
 		List<String> sent = new ArrayList<>();
 		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		server.createContext("/auth/authenticate", ex -> {
@@ -51,8 +51,9 @@ class GenericServiceTest {
 			TidalSession session = new TidalSession(Credentials.builder().url("http://localhost")
 					.port(server.getAddress().getPort()).userName("u").password("p").dsp("tes").build());
 			session.getServiceFactory().getUsers().getCurrentUserSession();
+			List<String> beforeLogout = List.copyOf(sent);
 			session.logout();
-			return sent.get(0);
+			return beforeLogout;
 		} finally {
 			server.stop(0);
 		}

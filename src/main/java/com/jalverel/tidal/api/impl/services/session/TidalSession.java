@@ -87,7 +87,6 @@ public class TidalSession extends GenericService  {
 			else {
 				TidalUsers agg = new TidalUsersImpl(this);
 				agg.logoutSessionBySessionID(this.userSession.getSessionIdString());
-				this.userSession = null;
 			}
 		}
 		catch (Exception e) {
