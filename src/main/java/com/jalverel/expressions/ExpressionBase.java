@@ -65,7 +65,7 @@ public abstract class ExpressionBase<T> extends Expression<T>{
         if (o == this) return true;
         if (!(o instanceof ExpressionBase)) return false;
         ExpressionBase<?> other = (ExpressionBase<?>)o;
-        if (!other.canEqual((Object)this)) return false; 
+        if (!other.canEqual(this)) return false; 
         // Equality depends on the expression type and the child arrays, so an And and an Or with
         // equal children differ.
         if (!this.getExpressionType().equals(other.getExpressionType())) return false;

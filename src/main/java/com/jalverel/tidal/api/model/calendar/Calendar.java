@@ -569,7 +569,7 @@ public class Calendar extends BaseAPIOwnerObject {
     Calendar other = (Calendar) o;
     // Asks the other object whether it accepts a Calendar. A subclass that overrides canEqual
     // returns false here, which keeps equals symmetric between a Calendar and that subclass.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // Inherited fields must match before any field declared here is compared.
     if (!super.equals(o)) return false;
     // Comparison order differs from declaration order (calendar before createtime). Order only

@@ -92,7 +92,7 @@ public class TidalCalendarYearImpl extends TidalApiObject<CalendarYearEntry, Cal
 		// The leap test uses year.getCalendaryear(), not the year inside each date. A date from
 		// another year is placed by its day-of-year alone.
 		boolean isleap = c.isLeapYear(year.getCalendaryear());
-		Character ch = new Character(' ');
+		char ch = ' ';
 		int senone = 0;
 		int sentwo = 0;
 		// The first half always has 183 days. The second half has 183 in a leap year (366 total)

@@ -300,7 +300,7 @@ public class GenericService  {
 			XmlNamespaceDictionary set = createXmlNamespaceDictionary();
 			XmlObjectParser xmlObjectParser = new XmlObjectParser(set);   
 			InputStream stream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
-			T t = (T)xmlObjectParser.parseAndClose(stream, StandardCharsets.UTF_8, clazz);
+			T t = xmlObjectParser.parseAndClose(stream, StandardCharsets.UTF_8, clazz);
 			if (t instanceof Entry) {
 				useXMLSetters(((Entry<?>) t).getObject());
 			} else if (t instanceof Feed) {

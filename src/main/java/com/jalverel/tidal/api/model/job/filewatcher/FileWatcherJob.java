@@ -275,7 +275,7 @@ public class FileWatcherJob extends Job {
         final FileWatcherJob other = (FileWatcherJob) o;
         // The symmetric canEqual check stops a subclass that overrides canEqual from comparing
         // equal to a plain FileWatcherJob.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

@@ -81,7 +81,7 @@ public class OSJob extends Job
 		OSJob other = (OSJob) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass adds its own
 		// fields.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		Object this$usePasswordWinJob = this.getUsePasswordWinJob();
 		Object other$usePasswordWinJob = other.getUsePasswordWinJob();

@@ -48,7 +48,7 @@ public class UsePasswordWinJob
 		if (!(o instanceof UsePasswordWinJob)) return false;
 		UsePasswordWinJob other = (UsePasswordWinJob) o;
 		// Checks in both directions so that a subclass can refuse to equal this class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$usePasswordWinJob = this.getUsePasswordWinJob();
 		Object other$usePasswordWinJob = other.getUsePasswordWinJob();
 		if (this$usePasswordWinJob == null ? other$usePasswordWinJob != null : !this$usePasswordWinJob.equals(other$usePasswordWinJob)) return false;

@@ -140,7 +140,7 @@ public class OVMSBatch extends Job
 		OVMSBatch other = (OVMSBatch) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass adds its own
 		// fields.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Compares the parent's fields first, then each command field in turn; null equals only
 		// null.
 		if (!super.equals(o)) return false;
