@@ -37,7 +37,7 @@ public class ExpressionUtil {
         List<String> types = extractExpressionTypes(expression);
         // True only when and/or occurs and exactly one of them appears anywhere in the tree, for
         // example an And of And nodes.
-        return types.stream().count() == 1 && type.name().equals(types.get(0));
+        return types.size() == 1 && type.name().equals(types.get(0));
     }
 
 }

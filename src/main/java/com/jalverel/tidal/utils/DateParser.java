@@ -74,22 +74,20 @@ public class DateParser {
             int min = Integer.parseInt(text.substring(2, 4));
 
             // Mutates and returns the caller's Calendar rather than a copy, so its date part is
-            // kept and only the time changes.
-            Calendar cal = instance;
-            // Calendar is lenient by default, so "2400" becomes midnight of the next day and
-            // "0075" rolls over to 01:15 instead of failing.
-            cal.set(Calendar.HOUR_OF_DAY,hour);
-            cal.set(Calendar.MINUTE, min);
-            cal.set(Calendar.SECOND, 0);
-            cal.set(Calendar.MILLISECOND, 0);
+            // kept and only the time changes. Calendar is lenient by default, so "2400" becomes
+            // midnight of the next day and "0075" rolls over to 01:15 instead of failing.
+            instance.set(Calendar.HOUR_OF_DAY,hour);
+            instance.set(Calendar.MINUTE, min);
+            instance.set(Calendar.SECOND, 0);
+            instance.set(Calendar.MILLISECOND, 0);
             
             //Make sure the conversion was valid
-            Date d = cal.getTime();
+            Date d = instance.getTime();
             // Round-trips the time through FORMAT as a validity check; any failure here is
             // reported as a parse failure.
             String test =  format.format(d);
             format.parse(test);
-            return cal;
+            return instance;
          } catch (Exception ex) {
             throw new RuntimeException("Could Not parse date "+text);
          }

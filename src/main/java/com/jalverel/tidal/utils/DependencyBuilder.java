@@ -103,10 +103,7 @@ public class DependencyBuilder {
 	}
 
 	public boolean containsValue(String val) {
-		if (expression.containsValue(val)){
-			return true;
-		}
-		return false;
+		return expression.containsValue(val);
 	}
 
 	/**
@@ -149,7 +146,7 @@ public class DependencyBuilder {
 		// occurs twice is replaced twice.
 		List<String> values = getValues(data);
 		DependencyBuilder newbuilder = new DependencyBuilder();
-		newbuilder.build(data.toString());
+		newbuilder.build(data);
 		values.forEach(f->{	newbuilder.replaceValue(f, l+f+r); });
 		return newbuilder.toString();
 	}

@@ -68,14 +68,12 @@ public abstract class TidalApiReadOnlyObject<E extends Entry<C>, F extends Feed<
 
 	@SuppressWarnings("unchecked")
 	protected Class<F> getFeedClass() {
-		final int index = 1;
-		return (Class<F>) getActualTypeArgument(index);
+		return (Class<F>) getActualTypeArgument(1);
 	}
 
 	@SuppressWarnings("unchecked")
 	protected Class<C> getModelClass() {
-		final int index = 2;
-		return (Class<C>) getActualTypeArgument(index);
+		return (Class<C>) getActualTypeArgument(2);
 	}
 
 	private Type getActualTypeArgument(final int index) {

@@ -75,14 +75,12 @@ public abstract class TidalEntryAbstractObject<E extends Entry<C>, C extends Bas
 
 	@SuppressWarnings("unchecked")
 	protected Class<E> getEntryClass() {
-		final int index = 0;
-		return (Class<E>) getActualTypeArgument(index);
+		return (Class<E>) getActualTypeArgument(0);
 	}
 
 	@SuppressWarnings("unchecked")
 	protected Class<C> getModelClass() {
-		final int index = 1;
-		return (Class<C>) getActualTypeArgument(index);
+		return (Class<C>) getActualTypeArgument(1);
 	}
 
 	/**

@@ -77,8 +77,7 @@ public class TidalCalendarYearImpl extends TidalApiObject<CalendarYearEntry, Cal
 		qb.addQueryCondition("calendarid", QueryBuilder.Operand.EQ, String.valueOf(calendarid));
 		final Query query = qb.build(QueryBuilder.BooleanSymbol.AND);
 
-		final Collection<CalendarYear> calyears =  getList(GetList.builder().queryCondition(query).build());
-		return calyears;
+		return getList(GetList.builder().queryCondition(query).build());
 
 	}
 

@@ -115,7 +115,6 @@ public class TidalJobImpl extends TidalApiObject<JobEntry, JobFeed, Job, TidalJo
          */
         @Override
         public JobFeed replaceInSchedule(Replace rep) {
-            GenericData data = new GenericData();
             return getSession().executePost(TidalJobImpl.this.createActionRequest("replace", rep), JobFeed.class);
         }
     }

@@ -25,12 +25,10 @@ public class TidalSession extends GenericService  {
 
 	private ServiceFactory servicesFactory = null;
 	/**
-	 * Delegates with DEFAULT_PAGE_SIZE; the constructor it calls already sets dsp, so the next
-	 * line repeats that assignment.
+	 * Delegates with DEFAULT_PAGE_SIZE.
 	 */
 	public TidalSession(Credentials Access) {
 		this(Access, DEFAULT_PAGE_SIZE);
-		this.dsp = Access.getDsp();
 	}
 
 	public static Integer DEFAULT_PAGE_SIZE = 1000;
