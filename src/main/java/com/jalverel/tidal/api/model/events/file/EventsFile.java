@@ -434,53 +434,51 @@ public class EventsFile extends Events {
      */
     @Override
     public int hashCode() {
-        // The literal 59 is used directly in each step below; changing this constant alone does
-        // not change the result.
         final int PRIME = 59;
         // Each step is result * 59 + fieldHash, and a null field contributes the fixed 43. For
         // example, if result is 1 going in and actionjoinlist is null, it becomes 1 * 59 + 43 =
         // 102. Overflow simply wraps in int arithmetic, which is harmless for a hash.
         int result = super.hashCode();
         Object $actionjoinlist = this.getActionjoinlist();
-        result = result * 59 + ($actionjoinlist == null ? 43 : $actionjoinlist.hashCode());
+        result = result * PRIME + ($actionjoinlist == null ? 43 : $actionjoinlist.hashCode());
         Object $alljobs = this.getAlljobs();
-        result = result * 59 + ($alljobs == null ? 43 : $alljobs.hashCode());
+        result = result * PRIME + ($alljobs == null ? 43 : $alljobs.hashCode());
         Object $description = this.getDescription();
-        result = result * 59 + ($description == null ? 43 : $description.hashCode());
+        result = result * PRIME + ($description == null ? 43 : $description.hashCode());
         Object $eventactioncount = this.getEventactioncount();
-        result = result * 59 + ($eventactioncount == null ? 43 : $eventactioncount.hashCode());
+        result = result * PRIME + ($eventactioncount == null ? 43 : $eventactioncount.hashCode());
         Object $eventactionrunid = this.getEventactionrunid();
-        result = result * 59 + ($eventactionrunid == null ? 43 : $eventactionrunid.hashCode());
+        result = result * PRIME + ($eventactionrunid == null ? 43 : $eventactionrunid.hashCode());
         Object $eventcalendarid = this.getEventcalendarid();
-        result = result * 59 + ($eventcalendarid == null ? 43 : $eventcalendarid.hashCode());
+        result = result * PRIME + ($eventcalendarid == null ? 43 : $eventcalendarid.hashCode());
         Object $eventinfo = this.getEventinfo();
-        result = result * 59 + ($eventinfo == null ? 43 : $eventinfo.hashCode());
+        result = result * PRIME + ($eventinfo == null ? 43 : $eventinfo.hashCode());
         Object $exitcodefromval = this.getExitcodefromval();
-        result = result * 59 + ($exitcodefromval == null ? 43 : $exitcodefromval.hashCode());
+        result = result * PRIME + ($exitcodefromval == null ? 43 : $exitcodefromval.hashCode());
         Object $exitcodeop = this.getExitcodeop();
-        result = result * 59 + ($exitcodeop == null ? 43 : $exitcodeop.hashCode());
+        result = result * PRIME + ($exitcodeop == null ? 43 : $exitcodeop.hashCode());
         Object $exitcodetoval = this.getExitcodetoval();
-        result = result * 59 + ($exitcodetoval == null ? 43 : $exitcodetoval.hashCode());
+        result = result * PRIME + ($exitcodetoval == null ? 43 : $exitcodetoval.hashCode());
         Object $jobclassjoinlist = this.getJobclassjoinlist();
-        result = result * 59 + ($jobclassjoinlist == null ? 43 : $jobclassjoinlist.hashCode());
+        result = result * PRIME + ($jobclassjoinlist == null ? 43 : $jobclassjoinlist.hashCode());
         Object $jobcontrol = this.getJobcontrol();
-        result = result * 59 + ($jobcontrol == null ? 43 : $jobcontrol.hashCode());
+        result = result * PRIME + ($jobcontrol == null ? 43 : $jobcontrol.hashCode());
         Object $maxreruns = this.getMaxreruns();
-        result = result * 59 + ($maxreruns == null ? 43 : $maxreruns.hashCode());
+        result = result * PRIME + ($maxreruns == null ? 43 : $maxreruns.hashCode());
         Object $monitor = this.getMonitor();
-        result = result * 59 + ($monitor == null ? 43 : $monitor.hashCode());
+        result = result * PRIME + ($monitor == null ? 43 : $monitor.hashCode());
         Object $nodename = this.getNodename();
-        result = result * 59 + ($nodename == null ? 43 : $nodename.hashCode());
+        result = result * PRIME + ($nodename == null ? 43 : $nodename.hashCode());
         Object $nodetype = this.getNodetype();
-        result = result * 59 + ($nodetype == null ? 43 : $nodetype.hashCode());
+        result = result * PRIME + ($nodetype == null ? 43 : $nodetype.hashCode());
         Object $ostype = this.getOstype();
-        result = result * 59 + ($ostype == null ? 43 : $ostype.hashCode());
+        result = result * PRIME + ($ostype == null ? 43 : $ostype.hashCode());
         Object $params = this.getParams();
-        result = result * 59 + ($params == null ? 43 : $params.hashCode());
+        result = result * PRIME + ($params == null ? 43 : $params.hashCode());
         Object $pub = this.getPub();
-        result = result * 59 + ($pub == null ? 43 : $pub.hashCode());
+        result = result * PRIME + ($pub == null ? 43 : $pub.hashCode());
         Object $repeatinterval = this.getRepeatinterval();
-        result = result * 59 + ($repeatinterval == null ? 43 : $repeatinterval.hashCode());
+        result = result * PRIME + ($repeatinterval == null ? 43 : $repeatinterval.hashCode());
         return result;
     }
 
