@@ -34,15 +34,15 @@ public class DependencyBuilder {
 	public DependencyBuilder and(String...children) {
 		// Each child becomes a leaf variable; with an existing expression, the new group is ANDed
 		// beside it rather than nested under it.
-		List<Expression<String>> x = Arrays.asList(children).stream().map(c -> Variable.of(c)).collect(Collectors.toList());
+		List<Expression<String>> leaves = Arrays.asList(children).stream().map(c -> Variable.of(c)).collect(Collectors.toList());
 		if (expression != null) {
-			Expression<String> expr = And.of(expression, And.of(x));
+			Expression<String> expr = And.of(expression, And.of(leaves));
 			// The outer node is printed without parentheses so repeated chaining stays flat, e.g.
 			// "A and (C and D)" not "(A and (C and D))".
 			expr.skipParentheses=true;
 			expression =expr;
 		}else {
-			expression = And.of(x);
+			expression = And.of(leaves);
 		}
 		return this;
 	}
@@ -65,13 +65,13 @@ public class DependencyBuilder {
 	 * either item then (C OR D) create Builder("C OR D").or("A")! 
 	 */
 	public DependencyBuilder or(String...children) {
-		List<Expression<String>> x = Arrays.asList(children).stream().map(c -> Variable.of(c)).collect(Collectors.toList());
+		List<Expression<String>> leaves = Arrays.asList(children).stream().map(c -> Variable.of(c)).collect(Collectors.toList());
 		if (expression != null) {
-			Expression<String> expr = Or.of(expression, Or.of(x));
+			Expression<String> expr = Or.of(expression, Or.of(leaves));
 			expr.skipParentheses=true;
 			expression =expr;
 		}else {
-			expression = Or.of(x);
+			expression = Or.of(leaves);
 		}
 		return this;
 	}

@@ -78,7 +78,7 @@ public class JobUtil {
 	 */
 	public static Collection<BaseJob> findChildren(Collection<Job> jobs) throws IllegalAccessException, InvocationTargetException {
 		// Only top-level jobs go in, and their descendants hang under the groups.
-		Collection<BaseJob> contructed = new ArrayList<>();
+		Collection<BaseJob> constructed = new ArrayList<>();
 		for(Job job : jobs) {
 			if(job.isTopLevelParent()) {
 				if(job.getType() == JobType.GROUP) {
@@ -86,12 +86,12 @@ public class JobUtil {
 						// unsupported type throws here.
 						JobGroup grp = job.toJob(job.getType().instanceOf(job.getType()));
 						findChildren(grp,jobs);
-						contructed.add(grp);
+						constructed.add(grp);
 				}else
-					contructed.add(job.toJob(job.getType().instanceOf(job.getType())));
+					constructed.add(job.toJob(job.getType().instanceOf(job.getType())));
 			}
 		}
-		return contructed;
+		return constructed;
 	}
 	
 	 /** 

@@ -92,32 +92,32 @@ public class TidalCalendarYearImpl extends TidalApiObject<CalendarYearEntry, Cal
 		// another year is placed by its day-of-year alone.
 		boolean isleap = c.isLeapYear(year.getCalendaryear());
 		char ch = ' ';
-		int senone = 0;
-		int sentwo = 0;
+		int daysone = 0;
+		int daystwo = 0;
 		// The first half always has 183 days. The second half has 183 in a leap year (366 total)
 		// and 182 otherwise (365 total).
 		if ( isleap ) {
-			senone = 183;
-			sentwo = 183;
+			daysone = 183;
+			daystwo = 183;
 		} else {
-			senone = 183;
-			sentwo = 182;
+			daysone = 183;
+			daystwo = 182;
 		}
 
 		// One character per day of the year, split over two half-year strings; 'Y' marks a selected day
-		final StringBuilder dateone = new StringBuilder(getFillString(senone, ch));
-		final StringBuilder datetwo = new StringBuilder(getFillString(sentwo, ch));
+		final StringBuilder dateone = new StringBuilder(getFillString(daysone, ch));
+		final StringBuilder datetwo = new StringBuilder(getFillString(daystwo, ch));
 
 		for ( final Calendar date : dates ) {
 			final int jul = date.get(Calendar.DAY_OF_YEAR);
 			// Example: day 183 goes to dateone index 182. Day 184 goes to datetwo index 0. In a
 			// leap year day 366 goes to datetwo index 182.
-			if ( jul <= senone) {
+			if ( jul <= daysone) {
 				dateone.setCharAt(jul-1, 'Y');
 			} else {
 				// Day 366 in a non-leap year gives index 183, past the 182-character string, and
 				// setCharAt throws StringIndexOutOfBoundsException.
-				datetwo.setCharAt(jul-senone-1, 'Y');
+				datetwo.setCharAt(jul-daysone-1, 'Y');
 			}
 		}
 

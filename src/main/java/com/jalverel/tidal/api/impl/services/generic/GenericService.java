@@ -355,8 +355,8 @@ public class GenericService  {
 	private void checkMessageHeader(String key, String value) {
 		char LF = '\n';
 		int index = key.indexOf(LF);		
-		int index1 = key.indexOf(':');
-		if (index != -1 || index1 != -1) {
+		int colonIndex = key.indexOf(':');
+		if (index != -1 || colonIndex != -1) {
 			throw new IllegalArgumentException(
 					"Illegal character(s) in message header field: " + key);
 		} else if (value == null) {

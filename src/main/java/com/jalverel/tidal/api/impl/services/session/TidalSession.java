@@ -27,21 +27,21 @@ public class TidalSession extends GenericService  {
 	/**
 	 * Delegates with DEFAULT_PAGE_SIZE.
 	 */
-	public TidalSession(Credentials Access) {
-		this(Access, DEFAULT_PAGE_SIZE);
+	public TidalSession(Credentials credentials) {
+		this(credentials, DEFAULT_PAGE_SIZE);
 	}
 
 	public static Integer DEFAULT_PAGE_SIZE = 1000;
 
 	private Integer pageSize;
 
-	public TidalSession(Credentials Access, Integer pageSize) {
-		super(Access.getPort(), Access.getUrl(), Access.getUserName(), Access.getPassword(), Access.isBasicAuthentication());
+	public TidalSession(Credentials credentials, Integer pageSize) {
+		super(credentials.getPort(), credentials.getUrl(), credentials.getUserName(), credentials.getPassword(), credentials.isBasicAuthentication());
 		this.pageSize = pageSize;
-		this.dsp = Access.getDsp();
+		this.dsp = credentials.getDsp();
 		// Registers this session with ShutDownHook during construction, so every session built is
 		// passed to the hook.
-		onDestroy();
+		logoutOnShutDown();
 		log.debug("TidalSession created");
 	}
 
@@ -98,7 +98,7 @@ public class TidalSession extends GenericService  {
 		}
 	}
 
-	private void onDestroy() {
+	private void logoutOnShutDown() {
 		ShutDownHook.addShutDownHook(this);
 	}
 
