@@ -424,7 +424,7 @@ public class GenericService  {
             GenericUrl authenURL = createGenericUrlInternal(authenString);
             log.debug("Authenticating user with[" + authenURL.build() + "]");
 
-            // 1. Create URL and connection
+            // Create URL and connection
             java.net.URL url = new java.net.URL(authenURL.build());
             java.net.HttpURLConnection con = (java.net.HttpURLConnection) url.openConnection();
             con.setRequestMethod("POST");
@@ -432,16 +432,16 @@ public class GenericService  {
             con.setDoOutput(true);
             con.setUseCaches(false);
 
-            // 2. Create Base64 payload (which is username:password)
+            // Create Base64 payload (which is username:password)
             String userPass = Preconditions.checkNotNull(userName) + ":" + Preconditions.checkNotNull(password);
             String payload = java.util.Base64.getEncoder().encodeToString(userPass.getBytes(StandardCharsets.UTF_8));
 
-            // 3. Write the payload into the request body
+            // Write the payload into the request body
             java.io.OutputStreamWriter osw = new java.io.OutputStreamWriter(con.getOutputStream(), StandardCharsets.UTF_8);
             osw.write(payload);
             osw.flush();
 
-            // 4. Execute and check response code
+            // Execute and check response code
             int responseCode = con.getResponseCode();
 
             // Any status other than 200, including other 2xx codes, counts as a failed login.
@@ -453,12 +453,12 @@ public class GenericService  {
 
             log.debug("Authentication successful. Reading cookies.");
             
-            // 5. Get cookies from the response header, whose name may come in any case
+            // Get cookies from the response header, whose name may come in any case
             List<String> cookies = con.getHeaderFields().entrySet().stream()
                     .filter(h -> "Set-Cookie".equalsIgnoreCase(h.getKey()))
                     .map(Map.Entry::getValue).findFirst().orElse(null);
 
-            // 6. Set session token
+            // Set session token
             setCookie(cookies);
 
             log.info("\nAuthentication successful. Session cookies stored.");
