@@ -110,7 +110,7 @@ public class DateParser {
 	 */
 	public static Calendar getCalendarYearForecastDate(String text) {
 		// A new formatter is built on each call, so this path avoids the shared static instances.
-		return getCalendarOnFormat(text, new SimpleDateFormat("yyyyMMdd"));
+		return getCalendarOnFormat(text, new SimpleDateFormat(FORMAT_SIMPLE));
 	}
 
 	/**
